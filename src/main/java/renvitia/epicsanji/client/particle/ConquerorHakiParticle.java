@@ -1,0 +1,23 @@
+package renvitia.epicsanji.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.NoRenderParticle;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ConquerorHakiParticle extends NoRenderParticle {
+	protected ConquerorHakiParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+		this.f_107225_ = 20;
+	}
+
+	public static class Provider implements ParticleProvider<SimpleParticleType> {
+		public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+			return new ConquerorHakiParticle(level, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package renvitia.epicsanji.main;
+
+import static example.HostExample.*;
+import static org.junit.jupiter.api.Assertions.*;
+import static yesman.epicfight.world.entity.eventlistener.PlayerEventListener.EventType.*;
+
+import java.util.*;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level.Spawned;
+import renvitia.epicsanji.client.particle.ArmementHakiCutParticle;
+import renvitia.epicsanji.gameasset.OPXEFSkills;
+import renvitia.epicsanji.particle.OPXEFParticles;
+import yesman.epicfight.skill.SkillContainer;
+import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
+
+class EpicSanjiTest {
+	@Test
+	void loadingRegistersTheModAndBuildsItsSkills() {
+		load();
+		assertEquals("""
+				Sounds: [epicsanji:entity.common.armement_haki, epicsanji:entity.common.conqueror_haki]
+				Particle types: [epicsanji:conqueror_haki, epicsanji:conqueror_haki_particle, epicsanji:armement_haki, epicsanji:armement_haki_cut, epicsanji:armement_haki_hit]
+				Animations: [epicsanji]
+				Particle providers: 4
+				Skill epicsanji:armement_haki: ArmementHakiSkill, null, ONE_SHOT
+				Skill epicsanji:conqueror_haki: ConquerorHakiSkill, IDENTITY, ONE_SHOT
+				Skill epicsanji:diablejambu: DiableJambuSkill, null, DURATION_INFINITE""", registered());
+	}
+
+	@Test
+	void particleProvidersMakeParticlesThatLiveTheirLifetime() {
+		load();
+		ClientLevel level = new ClientLevel();
+		List<Particle> made = new ArrayList<>();
+		PARTICLE_PROVIDERS.providers.forEach((type, provider) -> made.add(((ParticleProvider)provider).m_6966_(type, level, 1, 2, 3, 0, 0, 0)));
+		assertEquals("[ConquerorHakiParticle, ConquerorHakiFloorParticle, ArmementHakiHitParticle, ArmementHakiCutParticle]", made.stream().map(particle -> particle.getClass().getSimpleName()).toList().toString());
+		for (int tick = 0; tick < 4; tick++) made.get(2).m_5989_();
+		assertFalse(made.get(2).m_107276_());
+		assertEquals(Collections.nCopies(4, new Spawned(OPXEFParticles.ARMEMENT_HAKI_CUT.get(), 1, 2, 3)), level.particles);
+		List<Integer> ages = new ArrayList<>();
+		new ArmementHakiCutParticle.Provider((age, lifetime) -> {
+			ages.add(age);
+			return null;
+		}).m_6966_(null, level, 1, 2, 3, 0, 0, 0).m_5989_();
+		assertEquals(List.of(0, 1), ages);
+	}
+
+	@Test
+	void aRoundBoostsHitsGuardsAndEndsChargingAfterTheCooldown() {
+		load();
+		assertEquals("""
+				Dealt 6.0 for 4, took 2.0 for 4, stamina left 2.0 of 5, sounds [SoundEvent[location=epicsanji:entity.common.armement_haki]]
+				Charging after ticks 1 to 6: true true true true true false
+				Sent epicsanji:armement_haki_hit at 2.0 64.75 0.0
+				Sent epicsanji:armement_haki_hit at 0.0 64.75 0.0
+				Sent epicsanji:armement_haki at 0.0 64.0 0.0
+				Sent epicsanji:armement_haki_hit at 0.0 64.75 0.0
+				HUD drew: [epicsanji:textures/gui/skills/armement_haki.png 24x24 at 10,20]""", play());
+	}
+
+	@Test
+	void anEmptiedSlotHearsNoEvents() {
+		load();
+		ServerPlayerPatch player = new ServerPlayerPatch(new Entity(null, 1, 0, 64, 0));
+		SkillContainer slot = new SkillContainer(player);
+		player.setStamina(5);
+		slot.setSkill(OPXEFSkills.ARMEMENT_HAKI);
+		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
+		slot.setSkill(null);
+		assertEquals(4, trigger(player, null, 4, BASIC_ATTACK_EVENT, DEALT_DAMAGE_EVENT_PRE, HURT_EVENT_PRE));
+		assertEquals(List.of(), player.sounds);
+	}
+}

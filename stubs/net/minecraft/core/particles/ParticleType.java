@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a particle type is its options.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleType<T>> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.api.forgeevent;
+
+import java.util.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AnimationRegistryEvent extends Event {
+	private Map<String, Runnable> registryMap = new LinkedHashMap<>();
+	public Map<String, Runnable> getRegistryMap() { return registryMap; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.client.gui;
+
+public class BattleModeGui {
+	public int getSlidingProgression() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.skill;
+
+public enum SkillCategories {
+	IDENTITY
+}

@@ -1,0 +1,9 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.skill.passive;
+
+import yesman.epicfight.skill.Skill;
+
+public class PassiveSkill extends Skill {
+	public PassiveSkill(Builder builder) { super(builder); }
+	public static Builder createPassiveBuilder() { return new Builder(); }
+}
