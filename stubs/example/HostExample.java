@@ -7,10 +7,8 @@ import static yesman.epicfight.world.entity.eventlistener.PlayerEventListener.Ev
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level.Spawned;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -33,7 +31,7 @@ public class HostExample {
 		if (loaded) return;
 		loaded = true;
 		new EpicSanji();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftForge.EVENT_BUS.register(OPXEFSkills.class);
 		modBus.register(ClientModBusEvent.class);
 		modBus.post(new RegisterEvent());
@@ -58,13 +56,13 @@ public class HostExample {
 		player.setStamina(5);
 		slot.setSkill(ARMEMENT_HAKI);
 		trigger(player, null, 0, SERVER_ITEM_USE_EVENT, BASIC_ATTACK_EVENT, BASIC_ATTACK_EVENT);
-		String round = "Dealt " + trigger(player, new Entity(level, 2, 2, 64, 0), 4, DEALT_DAMAGE_EVENT_PRE, DEALT_DAMAGE_EVENT_POST) + " for 4, took " + trigger(player, null, 4, HURT_EVENT_PRE, HURT_EVENT_POST) + " for 4, stamina left " + player.getStamina() + " of 5, sounds " + player.sounds + "\nCharging after ticks 1 to 6:";
+		String round = "Of 4, dealt " + trigger(player, new Entity(level, 2, 2, 64, 0), 4, DEALT_DAMAGE_EVENT_PRE, DEALT_DAMAGE_EVENT_POST) + ", took " + trigger(player, null, 4, HURT_EVENT_PRE, HURT_EVENT_POST) + ", stamina left " + player.getStamina() + ", sounds " + player.sounds + "\nCharging after ticks 1 to 6:";
 		if (ARMEMENT_HAKI.shouldDraw(slot)) ARMEMENT_HAKI.drawOnGui(new BattleModeGui(), slot, hud, 10, 20);
 		for (int tick = 1; tick <= 6; tick++) {
 			ARMEMENT_HAKI.updateContainer(slot);
 			round += " " + ARMEMENT_HAKI.shouldDraw(slot);
 		}
-		for (Spawned particle : level.particles) {
+		for (var particle : level.particles) {
 			for (var type : ForgeRegistries.PARTICLE_TYPES.entrySet()) round += type.getValue() == particle.type() ? "\nSent " + type.getKey() + " at " + particle.x() + " " + particle.y() + " " + particle.z() : "";
 		}
 		return round + "\nHUD drew: " + hud.drawn;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: its entries are registered on RegisterEvent.
+// Forge stand-in: its entries are registered on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry is a map.
+// Forge stand-in: a registry is a map.
 package net.minecraftforge.registries;
 
 import java.util.*;

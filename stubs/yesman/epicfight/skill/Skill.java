@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight.
+// Epic Fight stand-in.
 package yesman.epicfight.skill;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,7 +13,7 @@ public abstract class Skill {
 	public void updateContainer(SkillContainer container) {}
 	public boolean shouldDraw(SkillContainer container) { return false; }
 	public void drawOnGui(BattleModeGui gui, SkillContainer container, GuiGraphics guiGraphics, float x, float y) {}
-	public ResourceLocation getSkillTexture() { return new ResourceLocation(getRegistryName().namespace(), "textures/gui/skills/" + getRegistryName().path() + ".png"); }
+	public ResourceLocation getSkillTexture() { return new ResourceLocation(builder.registryName.namespace(), "textures/gui/skills/" + builder.registryName.path() + ".png"); }
 	public ResourceLocation getRegistryName() { return builder.registryName; }
 	public SkillCategories getCategory() { return builder.category; }
 	public ActivateType getActivateType() { return builder.activateType; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it keeps what it draws.
+// Minecraft stand-in: it keeps what it draws.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

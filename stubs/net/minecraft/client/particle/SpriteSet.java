@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sprite is named by its texture.
+// Minecraft stand-in: a sprite is named by its texture.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

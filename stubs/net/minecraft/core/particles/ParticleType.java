@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a particle type is its options.
+// Minecraft stand-in: a particle type is its options.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleType<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry is a map.
+// Minecraft stand-in: a registry is a map.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it keeps the particles it spawns.
+// Minecraft stand-in: it keeps the particles it spawns.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a sprite set is named by its particle type.
+// Forge stand-in: a sprite set is named by its particle type.
 package net.minecraftforge.client.event;
 
 import java.util.*;

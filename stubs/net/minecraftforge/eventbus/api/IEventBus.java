@@ -1,4 +1,4 @@
-// Stand-in for Forge, a class here; it keeps no priorities.
+// Forge stand-in, a class here; it keeps no priorities.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public class IEventBus {
 				try {
 					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
+					throw new RuntimeException(e);
 				}
 			}));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: one mod, one mod bus.
+// Forge stand-in: one mod, one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

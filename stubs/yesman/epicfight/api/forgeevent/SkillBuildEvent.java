@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight.
+// Epic Fight stand-in.
 package yesman.epicfight.api.forgeevent;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight.
+// Epic Fight stand-in.
 package yesman.epicfight.skill.guard;
 
 import java.util.*;

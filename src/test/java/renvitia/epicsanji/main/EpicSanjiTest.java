@@ -53,7 +53,7 @@ class EpicSanjiTest {
 	void aRoundBoostsHitsGuardsAndEndsChargingAfterTheCooldown() {
 		load();
 		assertEquals("""
-				Dealt 6.0 for 4, took 2.0 for 4, stamina left 2.0 of 5, sounds [SoundEvent[location=epicsanji:entity.common.armement_haki]]
+				Of 4, dealt 6.0, took 2.0, stamina left 2.0, sounds [SoundEvent[location=epicsanji:entity.common.armement_haki]]
 				Charging after ticks 1 to 6: true true true true true false
 				Sent epicsanji:armement_haki_hit at 2.0 64.75 0.0
 				Sent epicsanji:armement_haki_hit at 0.0 64.75 0.0
@@ -63,12 +63,19 @@ class EpicSanjiTest {
 	}
 
 	@Test
-	void anEmptiedSlotHearsNoEvents() {
+	void chargingNeedsStaminaAndAnEmptiedSlotHearsNoEvents() {
 		load();
 		ServerPlayerPatch player = new ServerPlayerPatch(new Entity(null, 1, 0, 64, 0));
 		SkillContainer slot = new SkillContainer(player);
-		player.setStamina(5);
 		slot.setSkill(OPXEFSkills.ARMEMENT_HAKI);
+		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
+		assertFalse(OPXEFSkills.ARMEMENT_HAKI.shouldDraw(slot));
+		player.setStamina(5);
+		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
+		player.setStamina(0);
+		trigger(player, null, 4, DEALT_DAMAGE_EVENT_POST);
+		assertFalse(OPXEFSkills.ARMEMENT_HAKI.shouldDraw(slot));
+		player.setStamina(5);
 		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
 		slot.setSkill(null);
 		assertEquals(4, trigger(player, null, 4, BASIC_ATTACK_EVENT, DEALT_DAMAGE_EVENT_PRE, HURT_EVENT_PRE));

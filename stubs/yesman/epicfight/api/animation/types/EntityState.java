@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight.
+// Epic Fight stand-in.
 package yesman.epicfight.api.animation.types;
 
 public record EntityState(boolean hurt) {

@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's player events, one class for all: the damage dealt or taken is its amount.
+// Epic Fight stand-in for all its player events: the damage dealt or taken is the amount.
 package yesman.epicfight.world.entity.eventlistener;
 
 import net.minecraft.world.entity.Entity;

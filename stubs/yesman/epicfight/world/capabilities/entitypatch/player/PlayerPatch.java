@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight: a player in battle mode, never hurt or unstable.
+// Epic Fight stand-in: a player in battle mode, never hurt or unstable.
 package yesman.epicfight.world.capabilities.entitypatch.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

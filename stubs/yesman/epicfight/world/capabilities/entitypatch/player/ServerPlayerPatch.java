@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight: it keeps the sounds it played.
+// Epic Fight stand-in: it keeps the sounds it played.
 package yesman.epicfight.world.capabilities.entitypatch.player;
 
 import java.util.*;
