@@ -19,8 +19,7 @@ import yesman.epicfight.api.forgeevent.*;
 import yesman.epicfight.client.gui.BattleModeGui;
 import yesman.epicfight.skill.*;
 import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
-import yesman.epicfight.world.entity.eventlistener.PlayerEvent;
-import yesman.epicfight.world.entity.eventlistener.PlayerEventListener.EventType;
+import yesman.epicfight.world.entity.eventlistener.*;
 
 public class HostExample {
 	public static final AnimationRegistryEvent ANIMATIONS = new AnimationRegistryEvent();
@@ -42,9 +41,9 @@ public class HostExample {
 		MinecraftForge.EVENT_BUS.post(new SkillBuildEvent());
 	}
 
-	public static float trigger(ServerPlayerPatch player, Entity target, float amount, EventType... types) {
+	public static float trigger(ServerPlayerPatch player, Entity target, float amount, PlayerEventListener.EventType... types) {
 		PlayerEvent event = new PlayerEvent(player, target, amount);
-		for (EventType type : types) player.getEventListener().triggerEvents(type, event);
+		for (PlayerEventListener.EventType type : types) player.getEventListener().triggerEvents(type, event);
 		return event.getAmount();
 	}
 
@@ -62,9 +61,7 @@ public class HostExample {
 			ARMEMENT_HAKI.updateContainer(slot);
 			round += " " + ARMEMENT_HAKI.shouldDraw(slot);
 		}
-		for (var particle : level.particles) {
-			for (var type : ForgeRegistries.PARTICLE_TYPES.entrySet()) round += type.getValue() == particle.type() ? "\nSent " + type.getKey() + " at " + particle.x() + " " + particle.y() + " " + particle.z() : "";
-		}
+		for (var particle : level.particles) round += "\nSent " + particle.type() + " at " + particle.x() + " " + particle.y() + " " + particle.z();
 		return round + "\nHUD drew: " + hud.drawn;
 	}
 

@@ -19,10 +19,9 @@ public abstract class Skill {
 	public ActivateType getActivateType() { return builder.activateType; }
 	public enum ActivateType { ONE_SHOT, DURATION_INFINITE }
 	public static class Builder {
-		private ResourceLocation registryName;
+		public ResourceLocation registryName;
 		private SkillCategories category;
 		private ActivateType activateType = ActivateType.ONE_SHOT;
-		public void setRegistryName(ResourceLocation registryName) { this.registryName = registryName; }
 		public Builder setCategory(SkillCategories category) { this.category = category; return this; }
 		public Builder setActivateType(ActivateType activateType) { this.activateType = activateType; return this; }
 	}

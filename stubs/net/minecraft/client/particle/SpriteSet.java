@@ -1,8 +1,6 @@
-// Minecraft stand-in: a sprite is named by its texture.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface SpriteSet {
-	ResourceLocation m_5819_(int age, int lifetime);
+	Object m_5819_(int age, int lifetime);
 }

@@ -12,13 +12,9 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
-				try {
-					method.invoke(target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				try { method.invoke(target, event); } catch (Exception e) { throw new RuntimeException(e); }
 			}));
 		}
 	}
-	public void post(Event event) { listeners.stream().filter(listener -> listener.getKey().isInstance(event)).forEach(listener -> listener.getValue().accept(event)); }
+	public void post(Event event) { listeners.forEach(listener -> { if (listener.getKey().isInstance(event)) listener.getValue().accept(event); }); }
 }

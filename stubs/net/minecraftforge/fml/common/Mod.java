@@ -8,7 +8,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid();
 		Dist[] value() default {};
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		enum Bus { FORGE, MOD }
 	}
 }

@@ -9,7 +9,7 @@ import yesman.epicfight.skill.Skill;
 public class SkillManager {
 	private static final Map<String, Supplier<Skill>> SKILLS = new HashMap<>();
 	public static <B extends Skill.Builder> void register(Function<B, ? extends Skill> constructor, B builder, String modid, String name) {
-		builder.setRegistryName(new ResourceLocation(modid, name));
+		builder.registryName = new ResourceLocation(modid, name);
 		SKILLS.put(modid + ":" + name, () -> constructor.apply(builder));
 	}
 	public static Skill build(String registryName) { return SKILLS.get(registryName).get(); }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
 public class PlayerEvent {
-	private final PlayerPatch<?> playerPatch;
-	private final Entity target;
+	private PlayerPatch<?> playerPatch;
+	private Entity target;
 	private float amount;
 	public PlayerEvent(PlayerPatch<?> playerPatch, Entity target, float amount) { this.playerPatch = playerPatch; this.target = target; this.amount = amount; }
 	public PlayerPatch<?> getPlayerPatch() { return playerPatch; }

@@ -1,4 +1,4 @@
-// Epic Fight stand-in: a player in battle mode, never hurt or unstable.
+// Epic Fight stand-in.
 package yesman.epicfight.world.capabilities.entitypatch.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,11 +9,12 @@ import yesman.epicfight.world.entity.eventlistener.PlayerEventListener;
 public class PlayerPatch<T extends Entity> {
 	private T original;
 	private PlayerEventListener eventListener = new PlayerEventListener();
+	public boolean hurt, unstable, battleMode = true;
 	public PlayerPatch(T original) { this.original = original; }
 	public T getOriginal() { return original; }
 	public PlayerEventListener getEventListener() { return eventListener; }
-	public EntityState getEntityState() { return new EntityState(false); }
-	public boolean isUnstable() { return false; }
-	public boolean isBattleMode() { return true; }
+	public EntityState getEntityState() { return new EntityState(hurt); }
+	public boolean isUnstable() { return unstable; }
+	public boolean isBattleMode() { return battleMode; }
 	public boolean isLogicalClient() { return original.m_9236_() instanceof ClientLevel; }
 }

@@ -1,7 +1,9 @@
-package renvitia.epicsanji.main;
+package renvitia.epicsanji.skill;
 
 import static example.HostExample.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static renvitia.epicsanji.gameasset.OPXEFSkills.*;
+import static yesman.epicfight.skill.guard.GuardSkill.*;
 import static yesman.epicfight.world.entity.eventlistener.PlayerEventListener.EventType.*;
 
 import java.util.*;
@@ -9,13 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level.Spawned;
-import renvitia.epicsanji.client.particle.ArmementHakiCutParticle;
-import renvitia.epicsanji.gameasset.OPXEFSkills;
 import renvitia.epicsanji.particle.OPXEFParticles;
 import yesman.epicfight.skill.SkillContainer;
 import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
+import yesman.epicfight.world.capabilities.item.*;
 
 class EpicSanjiTest {
 	@Test
@@ -35,18 +35,15 @@ class EpicSanjiTest {
 	void particleProvidersMakeParticlesThatLiveTheirLifetime() {
 		load();
 		ClientLevel level = new ClientLevel();
-		List<Particle> made = new ArrayList<>();
-		PARTICLE_PROVIDERS.providers.forEach((type, provider) -> made.add(((ParticleProvider)provider).m_6966_(type, level, 1, 2, 3, 0, 0, 0)));
+		var made = PARTICLE_PROVIDERS.providers.entrySet().stream().map(entry -> ((ParticleProvider)entry.getValue()).m_6966_(entry.getKey(), level, 1, 2, 3, 0, 0, 0)).toList();
 		assertEquals("[ConquerorHakiParticle, ConquerorHakiFloorParticle, ArmementHakiHitParticle, ArmementHakiCutParticle]", made.stream().map(particle -> particle.getClass().getSimpleName()).toList().toString());
 		for (int tick = 0; tick < 4; tick++) made.get(2).m_5989_();
 		assertFalse(made.get(2).m_107276_());
 		assertEquals(Collections.nCopies(4, new Spawned(OPXEFParticles.ARMEMENT_HAKI_CUT.get(), 1, 2, 3)), level.particles);
-		List<Integer> ages = new ArrayList<>();
-		new ArmementHakiCutParticle.Provider((age, lifetime) -> {
-			ages.add(age);
-			return null;
-		}).m_6966_(null, level, 1, 2, 3, 0, 0, 0).m_5989_();
-		assertEquals(List.of(0, 1), ages);
+		var cut = (TextureSheetParticle)made.get(3);
+		assertEquals("0 of 6", cut.f_108321_);
+		cut.m_5989_();
+		assertEquals("1 of 6", cut.f_108321_);
 	}
 
 	@Test
@@ -65,20 +62,38 @@ class EpicSanjiTest {
 	@Test
 	void chargingNeedsStaminaAndAnEmptiedSlotHearsNoEvents() {
 		load();
-		ServerPlayerPatch player = new ServerPlayerPatch(new Entity(null, 1, 0, 64, 0));
+		ServerPlayerPatch player = new ServerPlayerPatch(null);
 		SkillContainer slot = new SkillContainer(player);
-		slot.setSkill(OPXEFSkills.ARMEMENT_HAKI);
+		slot.setSkill(ARMEMENT_HAKI);
 		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
-		assertFalse(OPXEFSkills.ARMEMENT_HAKI.shouldDraw(slot));
+		assertFalse(ARMEMENT_HAKI.shouldDraw(slot));
 		player.setStamina(5);
 		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
 		player.setStamina(0);
 		trigger(player, null, 4, DEALT_DAMAGE_EVENT_POST);
-		assertFalse(OPXEFSkills.ARMEMENT_HAKI.shouldDraw(slot));
+		assertFalse(ARMEMENT_HAKI.shouldDraw(slot));
 		player.setStamina(5);
 		trigger(player, null, 0, SERVER_ITEM_USE_EVENT);
 		slot.setSkill(null);
 		assertEquals(4, trigger(player, null, 4, BASIC_ATTACK_EVENT, DEALT_DAMAGE_EVENT_PRE, HURT_EVENT_PRE));
 		assertEquals(List.of(), player.sounds);
+	}
+
+	@Test
+	void guardingFollowsTheBlockTypeWeaponAndPlayerState() {
+		load();
+		var skill = (ArmementHakiSkill)ARMEMENT_HAKI;
+		WeaponCategory sword = new WeaponCategory() {};
+		guardBreakMotions.put(sword, (item, player) -> null);
+		guardMotions.put(sword, (item, player) -> "guard");
+		assertEquals(List.of(guardBreakMotions, guardMotions, advancedGuardMotions), Arrays.stream(BlockType.values()).map(skill::getGuradMotionMap).toList());
+		for (BlockType type : BlockType.values()) assertEquals(type == BlockType.GUARD, skill.isHoldingWeaponAvailable(null, new CapabilityItem(sword), type));
+		for (int broken = 0; broken < 4; broken++) {
+			var player = new ServerPlayerPatch(null);
+			player.hurt = broken == 1;
+			player.unstable = broken == 2;
+			player.battleMode = broken != 3;
+			assertEquals(broken == 0, skill.isExecutableState(player));
+		}
 	}
 }
