@@ -57,9 +57,9 @@ public class ArmementHakiSkill extends GuardSkill {
         container.getExecuter().getEventListener().removeListener(PlayerEventListener.EventType.HURT_EVENT_POST, GuardSkill.EVENT_UUID);
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.SERVER_ITEM_USE_EVENT, EVENT_UUID, (event) -> {
-        	if (((ServerPlayerPatch)event.getPlayerPatch()).getStamina() > 0f) {
-        		container.getDataManager().setDataSync(CHARGING, true, ((ServerPlayerPatch)event.getPlayerPatch()).getOriginal());
-        		container.getDataManager().setDataSync(COOLDOWN, 5, ((ServerPlayerPatch)event.getPlayerPatch()).getOriginal());
+        	if (event.getPlayerPatch().getStamina() > 0f) {
+        		container.getDataManager().setDataSync(CHARGING, true, event.getPlayerPatch().getOriginal());
+        		container.getDataManager().setDataSync(COOLDOWN, 5, event.getPlayerPatch().getOriginal());
         	}
         });
 
@@ -67,34 +67,34 @@ public class ArmementHakiSkill extends GuardSkill {
         });
 
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_PRE, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && ((ServerPlayerPatch)event.getPlayerPatch()).getStamina() > 0f) {
+        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
         		event.setAttackDamage(event.getAttackDamage() * 1.5f);
         	}
         });
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, EVENT_UUID, (event) -> {
         	if ((boolean)container.getDataManager().getDataValue(CHARGING)) {
-        		if(((ServerPlayerPatch)event.getPlayerPatch()).getStamina() > 0f) {
-            		((ServerPlayerPatch)event.getPlayerPatch()).setStamina(((ServerPlayerPatch)event.getPlayerPatch()).getStamina()-1);
+        		if(event.getPlayerPatch().getStamina() > 0f) {
+            		event.getPlayerPatch().setStamina(event.getPlayerPatch().getStamina()-1);
         	        ((ServerLevel)container.getExecuter().getOriginal().m_9236_()).m_8767_(OPXEFParticles.ARMEMENT_HAKI_HIT.get(),
         	        		event.getTarget().f_19854_, event.getTarget().f_19855_ + 0.75D, event.getTarget().f_19856_, 1, 0, 0, 0, 0);
-        	        container.getDataManager().setDataSync(RENDER_HAKI_HIT, true, ((ServerPlayerPatch)event.getPlayerPatch()).getOriginal());
+        	        container.getDataManager().setDataSync(RENDER_HAKI_HIT, true, event.getPlayerPatch().getOriginal());
             	} else {
-            		container.getDataManager().setDataSync(CHARGING, false, ((ServerPlayerPatch)event.getPlayerPatch()).getOriginal());
+            		container.getDataManager().setDataSync(CHARGING, false, event.getPlayerPatch().getOriginal());
             	}
         	}
         });
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.HURT_EVENT_PRE, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && ((ServerPlayerPatch)event.getPlayerPatch()).getStamina() > 0f) {
+        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
         		event.setAmount(event.getAmount()/2);
-        		((ServerPlayerPatch)event.getPlayerPatch()).setStamina(((ServerPlayerPatch)event.getPlayerPatch()).getStamina()-2);
+        		event.getPlayerPatch().setStamina(event.getPlayerPatch().getStamina()-2);
         	}
         });
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.HURT_EVENT_POST, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && ((ServerPlayerPatch)event.getPlayerPatch()).getStamina() > 0f) {
-        		container.getDataManager().setDataSync(RENDER_HAKI_HURT, true, ((ServerPlayerPatch)event.getPlayerPatch()).getOriginal());
+        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
+        		container.getDataManager().setDataSync(RENDER_HAKI_HURT, true, event.getPlayerPatch().getOriginal());
         		((ServerLevel)container.getExecuter().getOriginal().m_9236_()).m_8767_(OPXEFParticles.ARMEMENT_HAKI_HIT.get(),
         				container.getExecuter().getOriginal().m_20185_(), container.getExecuter().getOriginal().m_20186_() + 0.75D, container.getExecuter().getOriginal().m_20189_(), 1, 0, 0, 0, 0);
         	}
@@ -103,9 +103,9 @@ public class ArmementHakiSkill extends GuardSkill {
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.BASIC_ATTACK_EVENT, EVENT_UUID, (event) -> {
         	if ((boolean)container.getDataManager().getDataValue(CHARGING)) {
         		if ((boolean)container.getDataManager().getDataValue(ACTIVE) == false) {
-        			((ServerPlayerPatch)event.getPlayerPatch()).playSound(OPXEFSounds.ARMEMENT_HAKI.get(), 0.7F, 1F, 1F);
+        			event.getPlayerPatch().playSound(OPXEFSounds.ARMEMENT_HAKI.get(), 0.7F, 1F, 1F);
         		}
-        		container.getDataManager().setDataSync(ACTIVE, true, ((ServerPlayerPatch)event.getPlayerPatch()).getOriginal());
+        		container.getDataManager().setDataSync(ACTIVE, true, event.getPlayerPatch().getOriginal());
         	}
         });
     }

@@ -2,14 +2,14 @@
 package yesman.epicfight.world.entity.eventlistener;
 
 import net.minecraft.world.entity.Entity;
-import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
+import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
 
 public class PlayerEvent {
-	private PlayerPatch<?> playerPatch;
+	private ServerPlayerPatch playerPatch;
 	private Entity target;
 	private float amount;
-	public PlayerEvent(PlayerPatch<?> playerPatch, Entity target, float amount) { this.playerPatch = playerPatch; this.target = target; this.amount = amount; }
-	public PlayerPatch<?> getPlayerPatch() { return playerPatch; }
+	public PlayerEvent(ServerPlayerPatch playerPatch, Entity target, float amount) { this.playerPatch = playerPatch; this.target = target; this.amount = amount; }
+	public ServerPlayerPatch getPlayerPatch() { return playerPatch; }
 	public Entity getTarget() { return target; }
 	public float getAmount() { return amount; }
 	public void setAmount(float amount) { this.amount = amount; }
