@@ -67,13 +67,13 @@ public class ArmementHakiSkill extends GuardSkill {
         });
 
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_PRE, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
+        	if (container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
         		event.setAttackDamage(event.getAttackDamage() * 1.5f);
         	}
         });
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING)) {
+        	if (container.getDataManager().getDataValue(CHARGING)) {
         		if(event.getPlayerPatch().getStamina() > 0f) {
             		event.getPlayerPatch().setStamina(event.getPlayerPatch().getStamina()-1);
         	        ((ServerLevel)container.getExecuter().getOriginal().m_9236_()).m_8767_(OPXEFParticles.ARMEMENT_HAKI_HIT.get(),
@@ -86,14 +86,14 @@ public class ArmementHakiSkill extends GuardSkill {
         });
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.HURT_EVENT_PRE, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
+        	if (container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
         		event.setAmount(event.getAmount()/2);
         		event.getPlayerPatch().setStamina(event.getPlayerPatch().getStamina()-2);
         	}
         });
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.HURT_EVENT_POST, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
+        	if (container.getDataManager().getDataValue(CHARGING) && event.getPlayerPatch().getStamina() > 0f) {
         		container.getDataManager().setDataSync(RENDER_HAKI_HURT, true, event.getPlayerPatch().getOriginal());
         		((ServerLevel)container.getExecuter().getOriginal().m_9236_()).m_8767_(OPXEFParticles.ARMEMENT_HAKI_HIT.get(),
         				container.getExecuter().getOriginal().m_20185_(), container.getExecuter().getOriginal().m_20186_() + 0.75D, container.getExecuter().getOriginal().m_20189_(), 1, 0, 0, 0, 0);
@@ -101,8 +101,8 @@ public class ArmementHakiSkill extends GuardSkill {
 		});
         
         container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.BASIC_ATTACK_EVENT, EVENT_UUID, (event) -> {
-        	if ((boolean)container.getDataManager().getDataValue(CHARGING)) {
-        		if ((boolean)container.getDataManager().getDataValue(ACTIVE) == false) {
+        	if (container.getDataManager().getDataValue(CHARGING)) {
+        		if (container.getDataManager().getDataValue(ACTIVE) == false) {
         			event.getPlayerPatch().playSound(OPXEFSounds.ARMEMENT_HAKI.get(), 0.7F, 1F, 1F);
         		}
         		container.getDataManager().setDataSync(ACTIVE, true, event.getPlayerPatch().getOriginal());
@@ -157,7 +157,7 @@ public class ArmementHakiSkill extends GuardSkill {
 
 	@OnlyIn(Dist.CLIENT)
 	public boolean shouldDraw(SkillContainer container) {
-		return (boolean)container.getDataManager().getDataValue(CHARGING);
+		return container.getDataManager().getDataValue(CHARGING);
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -173,7 +173,7 @@ public class ArmementHakiSkill extends GuardSkill {
 	}
 
 	public void updateContainer(SkillContainer container) {
-        if ((boolean)container.getDataManager().getDataValue(RENDER_HAKI_HIT)) {
+        if (container.getDataManager().getDataValue(RENDER_HAKI_HIT)) {
         	container.getExecuter().getOriginal().m_9236_().m_7106_(OPXEFParticles.ARMEMENT_HAKI.get(), 
     				container.getExecuter().getOriginal().m_20185_(), 
     				container.getExecuter().getOriginal().m_20186_(), 
@@ -184,7 +184,7 @@ public class ArmementHakiSkill extends GuardSkill {
         	}
         }
         
-        if ((boolean)container.getDataManager().getDataValue(RENDER_HAKI_HURT)) {
+        if (container.getDataManager().getDataValue(RENDER_HAKI_HURT)) {
         	container.getExecuter().getOriginal().m_9236_().m_7106_(OPXEFParticles.ARMEMENT_HAKI_HIT.get(),
         			container.getExecuter().getOriginal().m_20185_(), 
         			container.getExecuter().getOriginal().m_20186_() + 0.75D, 
@@ -195,7 +195,7 @@ public class ArmementHakiSkill extends GuardSkill {
         	}
         }
         
-       	if((int)container.getDataManager().getDataValue(COOLDOWN) > 0) {
+       	if(container.getDataManager().getDataValue(COOLDOWN) > 0) {
     		if(!container.getExecuter().isLogicalClient()) {
     			container.getDataManager().setData(COOLDOWN, (container.getDataManager().getDataValue(COOLDOWN)-1));
     		}
